@@ -30,7 +30,7 @@ public final class TypeManager {
         if (types != args.length)
             throw new IllegalArgumentException("Signature names " + types + " types for " + args.length
                     + " arguments: " + signature);
-        activations.put(instance, new Activation(typeName, signature, args.clone()));
+        activations.put(instance, new Activation(typeName, signature, args));
     }
 
     /**
