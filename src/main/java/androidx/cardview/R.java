@@ -60,7 +60,7 @@ public final class R {
      * Attributes that can be used with a CardView.
      */
     public static final int[] CardView = {
-            0x0101013f, 0x01010140, 0x7f03008c, 0x7f03008d,
+            android.R.attr.minWidth, android.R.attr.minHeight, 0x7f03008c, 0x7f03008d,
             0x7f03008e, 0x7f030090, 0x7f030091, 0x7f030092,
             0x7f03011d, 0x7f03011e, 0x7f030120, 0x7f030121,
             0x7f030123
